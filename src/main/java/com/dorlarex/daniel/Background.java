@@ -1,0 +1,47 @@
+package com.dorlarex.daniel;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Screen that links forward to MainActivity and back to Visions. Both buttons start a new activity
+ * instead of finishing this one, so each tap adds another screen to the back stack.
+ */
+public class Background extends AppCompatActivity {
+    Button F1, Step;
+
+    @Override
+    protected void onCreate (Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before findViewById, because the lookups only search the view tree this
+        // call inflates.
+        setContentView(R.layout.activity_background);
+
+        // The layout has to contain these ids. If one is missing, the lookup returns null and
+        // setting its listener throws.
+        Button stepButton = (Button) findViewById(R.id.Step);
+        Button f1Button = (Button) findViewById(R.id.F1);
+
+
+        stepButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                startActivity(new Intent(Background.this, MainActivity.class));
+
+            }
+        });
+        f1Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick (View v){
+                startActivity(new Intent(Background.this, Visions.class));
+            }
+        });
+
+
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.dorlarex.daniel;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Detail screen opened from Godsdivineprojection. Its one button starts that screen again.
+ */
+public class GP2 extends AppCompatActivity {
+
+    Button BGP2;
+
+    @Override
+    protected void onCreate (Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gp2);
+
+        // The same id name as in GP1, looked up in activity_gp2 here. It has to exist in this
+        // layout.
+        BGP2 = (Button) findViewById(R.id.BGP2);
+
+
+        BGP2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick (View v){
+                startActivity(new Intent(GP2.this, Godsdivineprojection.class));
+
+            }
+        });
+    }
+}
