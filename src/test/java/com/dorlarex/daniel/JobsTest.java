@@ -1,12 +1,12 @@
 package com.dorlarex.daniel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,7 +71,8 @@ public class JobsTest {
     @Test
     public void didYouKnow1() {
         Activity didyouknow1 = open(Didyouknow1.class);
-        assertNotNull(tap(didyouknow1, R.id.DYKV1, DYKS.class).findViewById(android.R.id.content));
+        Activity dyks = tap(didyouknow1, R.id.DYKV1, DYKS.class);
+        assertEquals(1, ((ViewGroup) dyks.findViewById(android.R.id.content)).getChildCount());
         tap(didyouknow1, R.id.DYKB, Visions.class);
         tap(didyouknow1, R.id.Forward3, Faithfull.class);
     }
