@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.view.ViewGroup;
 
 import org.junit.Before;
@@ -42,11 +41,8 @@ public class JobsTest {
 
     @Test
     public void start() {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(launcher, 0);
-        assertEquals(MainActivity.class.getName(), found.activityInfo.name);
+        assertEquals(MainActivity.class.getName(),
+                Launch.launcherIntent().getComponent().getClassName());
         tap(open(MainActivity.class), R.id.Start, Background.class);
     }
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Runs the app in Robolectric, its host here: mvn -q test -Dtest=Launch -Dtaps=F1,S1,...
+ * Runs the app in Robolectric, its host here: mvn -q test -Dtest=Launch -Dtaps=Start,F1,...
  * It opens the screen the launcher intent resolves to, taps each id of taps in turn on the
  * current screen and opens the screen that tap sent, printing every screen with its buttons, and
  * saves the last one as target/screen.png. Not a test: surefire's default patterns leave it out.
@@ -31,14 +31,18 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
 
-    @Test
-    public void run() throws Exception {
+    /** The launcher intent, pointed at the activity the package manager resolves it to. */
+    static Intent launcherIntent() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(launcher, 0);
-        Activity screen = open(launcher.setClassName(found.activityInfo.packageName,
-                found.activityInfo.name));
+        return launcher.setClassName(found.activityInfo.packageName, found.activityInfo.name);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Activity screen = open(launcherIntent());
         for (String id : System.getProperty("taps", "").split(",")) {
             if (id.isEmpty()) {
                 continue;
