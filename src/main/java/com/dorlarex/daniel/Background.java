@@ -22,11 +22,11 @@ public class Background extends AppCompatActivity {
 
         // The layout has to contain these ids. If one is missing, the lookup returns null and
         // setting its listener throws.
-        Button stepButton = (Button) findViewById(R.id.Step);
-        Button f1Button = (Button) findViewById(R.id.F1);
+        Step = (Button) findViewById(R.id.Step);
+        F1 = (Button) findViewById(R.id.F1);
 
 
-        stepButton.setOnClickListener(new View.OnClickListener() {
+        Step.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -34,7 +34,7 @@ public class Background extends AppCompatActivity {
 
             }
         });
-        f1Button.setOnClickListener(new View.OnClickListener() {
+        F1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v){
                 startActivity(new Intent(Background.this, Visions.class));
