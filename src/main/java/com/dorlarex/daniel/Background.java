@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Screen that links forward to MainActivity and back to Visions. Both buttons start a new activity
+ * Screen that links back to MainActivity and forward to Visions. Both buttons start a new activity
  * instead of finishing this one, so each tap adds another screen to the back stack.
  */
 public class Background extends AppCompatActivity {
