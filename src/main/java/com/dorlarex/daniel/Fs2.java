@@ -14,8 +14,8 @@ public class Fs2 extends AppCompatActivity {
     Button SBFS2;
 
     @Override
-    protected void onCreate (Bundle sacedInstanceState){
-        super.onCreate(sacedInstanceState);
+    protected void onCreate (Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fs2);
 
         // SBFS2 has to be present in activity_fs2, or the listener call below throws on null.
